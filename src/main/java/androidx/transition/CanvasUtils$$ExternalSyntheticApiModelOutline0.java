@@ -25,18 +25,18 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new GetTopicsRequest.Builder();
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri defaultValue, int flags) {
-        return new JobInfo.TriggerContentUri(defaultValue, flags);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int macAttrs, int i) {
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         // saveAttributeDataForStyleable exists only from API 29.
-        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, macAttrs, i);
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int foregroundServiceType) {
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
         // This startForeground overload takes a service type and exists only from API 29.
-        systemForegroundService.startForeground(i, notification, foregroundServiceType);
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     /**
