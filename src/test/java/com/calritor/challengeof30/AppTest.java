@@ -22,9 +22,10 @@ public class AppTest {
     private final Resources resources = app.getResources();
 
     @Test
-    public void startsWithLabelIconAndTheme() {
+    public void startsWithLabelIconsAndTheme() {
         assertEquals("challengeof30", app.getPackageManager().getApplicationLabel(app.getApplicationInfo()));
         assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
+        assertEquals(R.mipmap.ic_launcher_round, app.getApplicationInfo().roundIconRes);
         assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
     }
 
@@ -47,11 +48,11 @@ public class AppTest {
         assertEquals(resources.getColor(R.color.colorPrimary, theme),
                 theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
         assertNotNull(resources.getDrawable(R.drawable.assets_cup, theme));
-        assertArrayEquals("RIFF".getBytes(), start(R.raw.assets_whistle));
-        assertArrayEquals(new byte[] {0, 1, 0, 0}, start(R.raw.node_modules_expogooglefonts_tajawal_tajawal_400regular));
+        assertArrayEquals("RIFF".getBytes(), firstBytes(R.raw.assets_whistle));
+        assertArrayEquals(new byte[] {0, 1, 0, 0}, firstBytes(R.raw.node_modules_expogooglefonts_tajawal_tajawal_400regular));
     }
 
-    private byte[] start(int id) throws Exception {
+    private byte[] firstBytes(int id) throws Exception {
         try (InputStream in = resources.openRawResource(id)) {
             return in.readNBytes(4);
         }
